@@ -33,7 +33,7 @@ import org.json.JSONObject
 
 class StartActivity : AppCompatActivity() {
 
-    // ⚠️ VOTRE URL API
+    // ⚠️ VOTRE URL API (le réglage "api_url" des préférences Settings la remplace)
     private val API_URL = "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec"
 
     private lateinit var logoImage: ImageView
@@ -198,7 +198,8 @@ class StartActivity : AppCompatActivity() {
 
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val url = URL(API_URL)
+                val settings = getSharedPreferences("Settings", Context.MODE_PRIVATE)
+                val url = URL(settings.getString("api_url", null) ?: API_URL)
                 val conn = url.openConnection() as HttpURLConnection
                 conn.requestMethod = "POST"
                 conn.setRequestProperty("Content-Type", "application/json")
